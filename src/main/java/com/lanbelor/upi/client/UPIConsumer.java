@@ -52,12 +52,15 @@ public class UPIConsumer extends JAXWSClient {
 		super.setConnectionProperties(bp);
 		if (bp != null) {
 			List<Handler> handlers = new ArrayList<>();
-			// Handlers already on the binding are kept, and the logging handler is added last. The
-			// new list must be passed to setHandlerChain for the change to take effect.
+			// Handlers already on the binding are kept, and the logging handler is added last unless
+			// an earlier call added it already. The new list must be passed to setHandlerChain for
+			// the change to take effect.
 			if (bp.getBinding().getHandlerChain() != null) {
 				handlers.addAll(bp.getBinding().getHandlerChain());
 			}
-			handlers.add(soapLoggingHandler);
+			if (!handlers.contains(soapLoggingHandler)) {
+				handlers.add(soapLoggingHandler);
+			}
 			bp.getBinding().setHandlerChain(handlers);
 		}
 	}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.ech.ch/xmlns/eCH-0090/1", elementFormDefault = XmlNsForm.QUALIFIED)
+package ch.ech.xmlns.ech_0090._1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
