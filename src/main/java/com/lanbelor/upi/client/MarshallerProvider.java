@@ -3,6 +3,7 @@ package com.lanbelor.upi.client;
 import com.sun.xml.bind.v2.runtime.JAXBContextImpl;
 
 import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -56,7 +57,7 @@ public class MarshallerProvider {
 			Marshaller m = getUPIMarshaller(obj.getClass());
 			if (m != null) {
 				m.marshal(obj, baos);
-				ret = new String(baos.toByteArray());
+				ret = new String(baos.toByteArray(), StandardCharsets.UTF_8);
 			}
 		}
 		return ret;

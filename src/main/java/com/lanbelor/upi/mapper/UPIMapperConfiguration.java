@@ -143,13 +143,14 @@ public class UPIMapperConfiguration {
 		Field[] fields = this.getClass().getDeclaredFields();
 		for(Field f : fields){
 			try {
-				// Reads the raw field, not the getter, so an unset queryDetailLevelOfResponse or
-				// queryAlgorithm fails here even though its getter would supply a default.
-				if(f.get(this) == null){
+				// A null field is read again through its getter, so an unset queryDetailLevelOfResponse
+				// or queryAlgorithm passes with the default that its getter supplies.
+				if(f.get(this) == null && getClass().getMethod("get" + Character.toUpperCase(f.getName().charAt(0))
+						+ f.getName().substring(1)).invoke(this) == null){
 					throw new IllegalArgumentException(f.getName() + " can not be null!");
 				}
-			} catch (IllegalAccessException e) {
-				// The access failure is rethrown without its cause.
+			} catch (ReflectiveOperationException e) {
+				// A reflection failure is rethrown without its cause.
 				throw new IllegalArgumentException("Unable to validate the configuration");
 			}
 		}
