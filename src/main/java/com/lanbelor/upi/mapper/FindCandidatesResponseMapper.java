@@ -10,7 +10,6 @@ import com.lanbelor.hl7v3.extractor.FindCandidatesExtractor;
 import com.lanbelor.hl7v3.extractor.FindCandidatesResponseExtractor;
 import com.lanbelor.hl7v3.extractor.MessageExtractor;
 import com.lanbelor.hl7v3.messages.creators.FindCandidatesResponseCreator;
-import com.lanbelor.hl7v3.messages.creators.interfaces.PatientCreator;
 import com.lanbelor.hl7v3.messages.creators.interfaces.ResponderMessageCreator;
 import com.lanbelor.hl7v3.messages.patient.creators.FindCandidatesResponsePatientCreator;
 import com.lanbelor.hl7v3.ws.common.CE;
@@ -19,7 +18,6 @@ import com.lanbelor.hl7v3.ws.common.II;
 import com.lanbelor.hl7v3.ws.common.PRPAIN201305UV02;
 import com.lanbelor.hl7v3.ws.common.PRPAIN201306UV02;
 import com.lanbelor.hl7v3.ws.common.PRPAMT201306UV02QueryByParameter;
-import com.lanbelor.hl7v3.ws.common.PRPAMT201310UV02Patient;
 import com.lanbelor.hl7v3.ws.common.QueryResponse;
 
 /**
@@ -47,7 +45,7 @@ public class FindCandidatesResponseMapper {
             // A top-level negative report takes precedence, and the positive response is then not
             // examined.
             if (response.getNegativeReport() != null) {
-                convert(response.getNegativeReport(), (ResponderMessageCreator<?>) creator, incomingMsgId);
+                convert(response.getNegativeReport(), creator, incomingMsgId);
                 error = true;
             } else if (response.getPositiveResponse() != null) {
                 if (response.getPositiveResponse().getGetInfoPersonResponse() != null && response.getPositiveResponse().getGetInfoPersonResponse().size() > 0) {
@@ -55,7 +53,7 @@ public class FindCandidatesResponseMapper {
                     // the same message is handled as well.
                     Response.PositiveResponse.GetInfoPersonResponse singleResponse = response.getPositiveResponse().getGetInfoPersonResponse().get(0);
                     if (singleResponse.getNegativReportOnGetInfoPerson() != null) {
-                        convert(singleResponse.getNegativReportOnGetInfoPerson(), (ResponderMessageCreator<?>) creator, incomingMsgId);
+                        convert(singleResponse.getNegativReportOnGetInfoPerson(), creator, incomingMsgId);
                         error = true;
                     } else {
                         // An identifier lookup or an exact search match is reported with
@@ -67,7 +65,7 @@ public class FindCandidatesResponseMapper {
                 if (response.getPositiveResponse().getSearchPersonResponse() != null && response.getPositiveResponse().getSearchPersonResponse().size() > 0) {
                     Response.PositiveResponse.SearchPersonResponse singleResponse = response.getPositiveResponse().getSearchPersonResponse().get(0);
                     if (singleResponse.getNegativReportOnSearchPerson() != null) {
-                        convert(singleResponse.getNegativReportOnSearchPerson(), (ResponderMessageCreator<?>) creator, incomingMsgId);
+                        convert(singleResponse.getNegativReportOnSearchPerson(), creator, incomingMsgId);
                         error = true;
                     } else {
                         if (singleResponse.getFound() != null) {
@@ -90,7 +88,7 @@ public class FindCandidatesResponseMapper {
                     count,
                     0,
                     0);
-            ret = (PRPAIN201306UV02) creator.getMessage();
+            ret = creator.getMessage();
         }
 
         return ret;
@@ -126,10 +124,10 @@ public class FindCandidatesResponseMapper {
     private static void addPatient(PersonFromUPIType person, PidsFromUPIType pids, UPIMapperConfiguration configuration, int matchConfidence, FindCandidatesResponseCreator creator) {
         if (person != null && pids != null && creator != null) {
             FindCandidatesResponsePatientCreator patientCreator = new FindCandidatesResponsePatientCreator();
-            PatientMapper.convert(person, (PatientCreator<?>) patientCreator);
-            PatientMapper.convert(pids, (PatientCreator<?>) patientCreator, configuration);
+            PatientMapper.convert(person, patientCreator);
+            PatientMapper.convert(pids, patientCreator, configuration);
             patientCreator.addMatchConfidence(matchConfidence);
-            creator.addPatient((PRPAMT201310UV02Patient) patientCreator.getPatient());
+            creator.addPatient(patientCreator.getPatient());
         }
     }
 }

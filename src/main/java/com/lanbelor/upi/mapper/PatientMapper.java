@@ -140,7 +140,7 @@ public class PatientMapper {
                             upiPerson.getPlaceOfBirth().getForeignCountry().getTown(),
                             null,
                             null,
-                            upiPerson.getPlaceOfBirth().getForeignCountry().getCountry().getCountryNameShort() != null ? upiPerson.getPlaceOfBirth().getForeignCountry().getCountry().getCountryNameShort() : null
+                            upiPerson.getPlaceOfBirth().getForeignCountry().getCountry().getCountryNameShort()
                     );
                 }
                 if (birthAddress != null) {
