@@ -20,7 +20,7 @@ public class MarshallerProvider {
 	public synchronized static Unmarshaller getUPIUnmarshaller(Class<?> clazz) throws JAXBException {
 		// For example, ch.ech.xmlns.ech_0214._1.Request gives "ch.ech.xmlns.ech_0214._1".
 		String packageName = clazz.getCanonicalName().substring(0, clazz.getCanonicalName().lastIndexOf("."));
-		JAXBContextImpl jaxbxtx = upijaxbctx.computeIfAbsent(packageName, x -> {
+		JAXBContextImpl jaxbctx = upijaxbctx.computeIfAbsent(packageName, x -> {
 			try {
 				return (JAXBContextImpl) JAXBContext.newInstance(x);
 			} catch (JAXBException e) {
@@ -29,20 +29,19 @@ public class MarshallerProvider {
 				throw new RuntimeException(e);
 			}
 		});
-		Unmarshaller ret = jaxbxtx.createUnmarshaller();
-		return ret;
+		return jaxbctx.createUnmarshaller();
 	}
 
 	public synchronized static Marshaller getUPIMarshaller(Class<?> clazz) throws JAXBException {
 		String packageName = clazz.getCanonicalName().substring(0, clazz.getCanonicalName().lastIndexOf("."));
-		JAXBContextImpl jaxbxtx = upijaxbctx.computeIfAbsent(packageName, x -> {
+		JAXBContextImpl jaxbctx = upijaxbctx.computeIfAbsent(packageName, x -> {
 			try {
 				return (JAXBContextImpl) JAXBContext.newInstance(x);
 			} catch (JAXBException e) {
 				throw new RuntimeException(e);
 			}
 		});
-		Marshaller ret = jaxbxtx.createMarshaller();
+		Marshaller ret = jaxbctx.createMarshaller();
 		ret.setProperty("jaxb.formatted.output", Boolean.TRUE);
 		return ret;
 	}

@@ -9,7 +9,6 @@ public class WSDLurl {
 	public URL getUPISupplierWSDL() {
 		// Classloader resource paths have no leading slash. This returns null if the file is not
 		// on the classpath.
-		URL u = getClass().getClassLoader().getResource(DEFAULT_WSDL_PATH + UPI_SUPPLIER_WSDL);
-		return u;
+		return getClass().getClassLoader().getResource(DEFAULT_WSDL_PATH + UPI_SUPPLIER_WSDL);
 	}	
 }
